@@ -35,8 +35,9 @@ public class HelloWorldButton implements ActionListener {
 	      //We perform some stuff, including the GUI close button
 	      myFrame.setDefaultCloseOperation( JFrame.EXIT_ON_CLOSE );
 	      // Showing the frame comes last, after the button and close operation are set, so it
-	      // first appears complete. It is never sized or packed here, so it may open very small.
+	      // first appears complete. It is packed first, so it opens at the button's size.
 	      // EXIT_ON_CLOSE means closing the window ends the whole program, not just the frame.
+	      myFrame.pack();
 	      myFrame.setVisible(true);
 	   }
 

@@ -1,4 +1,5 @@
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.awt.Frame;
 import java.io.ByteArrayOutputStream;
@@ -19,6 +20,7 @@ public class HelloWorldButtonTest {
 			if (f.isVisible() && "Hello World !".equals(f.getTitle()))
 				frame = (JFrame) f;
 		JButton button = (JButton) frame.getContentPane().getComponent(0);
+		assertTrue(button.getWidth() > 0 && button.getHeight() > 0);
 		PrintStream old = System.out;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out, true));
